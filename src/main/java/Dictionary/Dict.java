@@ -407,11 +407,11 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      */
     public Form getForm() {
         if (form == null) {
-            // getList2 runs while the Item array is built, so list2 exists before the appends
+            // get_list2 runs while the Item array is built, so list2 exists before the appends
             // below.
             form = new Form("Dictionary",
                 new Item[] {
-                getTextField1(), getList2()
+                getTextField1(), get_list2()
                 });
             form.addCommand(getExitCommand());
             form.addCommand(getItemCommand1());
