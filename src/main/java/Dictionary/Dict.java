@@ -302,8 +302,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             String tempEngj = new String (foundRec[j].getType().toLowerCase());
 
 
-                // Alphabetical order is set first. The position pass below runs on that order and
-                // has the final say.
+                // Alphabetical order is set first. The position pass below has the final say and
+                // keeps alphabetical order among equal positions.
                 if ((tempThaij.compareTo(tempThail)) > 0)
                 {
                   foundRec[j] = new WordRec (tempThail,tempEngl);
@@ -329,7 +329,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             String tempEngj = new String (foundRec[j].getType().toLowerCase());
 
 
-            if (tempThaij.indexOf(result) > tempThail.indexOf(result))
+            // The exchange does not keep the order of equal positions, so they are compared
+            // alphabetically again.
+            if (tempThaij.indexOf(result) > tempThail.indexOf(result)
+                || (tempThaij.indexOf(result) == tempThail.indexOf(result) && tempThaij.compareTo(tempThail) > 0))
                 {
                   foundRec[j] = new WordRec (tempThail,tempEngl);
                   foundRec[l] = new WordRec (tempThaij,tempEngj);
