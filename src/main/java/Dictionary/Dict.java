@@ -56,8 +56,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     public static String filter;
     public static int found = 0;
     /**
-     * Matches are stored from index 1 up to found, and index 0 stays unused. At most 9999 matches
-     * fit before the next store runs past the end of the array.
+     * Matches are stored from index 1 up to found, and index 0 stays unused. loadrecords doubles
+     * the array when it is full.
      */
     public static WordRec [] foundRec  = new WordRec [10000];
     public static String Lang = "Ara";
@@ -71,6 +71,12 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         // found is incremented before the store, so the first match lands at index 1 and found
         // always equals the index of the last entry.
         load = -1;
+        if (found + 1 == foundRec.length)
+        {
+            WordRec [] more = new WordRec [foundRec.length * 2];
+            System.arraycopy(foundRec, 0, more, 0, foundRec.length);
+            foundRec = more;
+        }
         // Only the exact lower-case value "eng" searches the first column. Any other value, null
         // included, searches the second column.
         if (lingo == null ? "eng" == null : lingo.equals("eng"))

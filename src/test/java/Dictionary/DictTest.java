@@ -99,6 +99,8 @@ class DictTest {
     @Test
     void araSearchListsTheTranslationFirstThenTheEnglishWord() {
         assertEquals(List.of("ytrk", "     abandon", "ytrk", "     quits"), search(dict.getItemCommand2(), "YTRK"));
+        // "a" is in more translations than the first 9999 places of foundRec hold.
+        assertEquals(2 * 10971, search(dict.getItemCommand2(), "a").size());
     }
 
     @Test
