@@ -452,8 +452,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      */
     public TextField getTextField1() {
         if (textField1 == null) {
-            // Accepts any input type, up to 32 characters.
-            textField1 = new TextField("", null, 32, TextField.ANY);
+            // Accepts any input type, up to 100 characters, so that Copy fits the longest row.
+            textField1 = new TextField("", null, 100, TextField.ANY);
         }
         return textField1;
     }

@@ -120,10 +120,10 @@ class DictTest {
 
     @Test
     void copyPutsTheSelectedRowInTheFieldAndEmptiesItWithoutRows() {
-        search(dict.getItemCommand1(), "abandon");
+        search(dict.getItemCommand1(), "zulu");
         onHost(() -> dict.getList2().setSelectedIndex(1, true));
         command(dict.getItemCommand3(), dict.getForm());
-        assertEquals("ytkhly 'n", dict.getTextField1().getString());
+        assertEquals("qwm al zwlw almtwajdwn fy jnwb afryqya", dict.getTextField1().getString());
 
         search(dict.getItemCommand1(), "");
         onHost(() -> dict.getTextField1().setString("abandon"));
