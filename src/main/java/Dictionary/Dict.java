@@ -335,10 +335,11 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
             String tempEngj = new String (foundRec[j].getType().toLowerCase());
 
 
+            int placej = tempThaij.indexOf(result);
+            int placel = tempThail.indexOf(result);
             // The exchange does not keep the order of equal positions, so they are compared
             // alphabetically again.
-            if (tempThaij.indexOf(result) > tempThail.indexOf(result)
-                || (tempThaij.indexOf(result) == tempThail.indexOf(result) && tempThaij.compareTo(tempThail) > 0))
+            if (placej > placel || (placej == placel && tempThaij.compareTo(tempThail) > 0))
                 {
                   foundRec[j] = new WordRec (tempThail,tempEngl);
                   foundRec[l] = new WordRec (tempThaij,tempEngj);
