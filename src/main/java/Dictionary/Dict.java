@@ -67,7 +67,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     public static String WordHelp = "Help";
 
     // Adds the pair to foundRec when the searched side contains the search text.
-    public void loadrecords (String english, String thai) throws IOException{
+    public void loadrecords (String english, String arabic) throws IOException{
         // found is incremented before the store, so the first match lands at index 1 and found
         // always equals the index of the last entry.
         load = -1;
@@ -84,17 +84,17 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
              if (english.indexOf(result) != -1)
              {
                found++;
-               foundRec[found] = new WordRec (english,thai);
+               foundRec[found] = new WordRec (english,arabic);
              }
           }
         else
           {
-            if (thai.indexOf(result) != -1)
+            if (arabic.indexOf(result) != -1)
              {
                found++;
-               // The pair is stored swapped so that getName always returns the side that matched,
+               // The pair is stored swapped so that getWord always returns the side that matched,
                // whichever language was searched. The sort and list code rely on this.
-               foundRec[found] = new WordRec (thai,english);
+               foundRec[found] = new WordRec (arabic,english);
              }
            }
         load++;
@@ -220,10 +220,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         for (int l = j + 1; l < found +1; l++)
         {
 
-            String tempThaij = new String (foundRec [j].getName().toLowerCase());
-            String tempThail = new String (foundRec[l].getName().toLowerCase());
-            String tempEngl = new String (foundRec[l].getType().toLowerCase());
-            String tempEngj = new String (foundRec[j].getType().toLowerCase());
+            String tempThaij = new String (foundRec [j].getWord().toLowerCase());
+            String tempThail = new String (foundRec[l].getWord().toLowerCase());
+            String tempEngl = new String (foundRec[l].getTranslation().toLowerCase());
+            String tempEngj = new String (foundRec[j].getTranslation().toLowerCase());
 
 
             if (tempThaij.indexOf(result) > tempThail.indexOf(result))
@@ -241,8 +241,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
     for (int m = 1; m < found+1; m++)
     {
-         String str2 = new String (foundRec[m].getType().toLowerCase());
-         String str3 = new String (foundRec[m].getName().toLowerCase());
+         String str2 = new String (foundRec[m].getTranslation().toLowerCase());
+         String str3 = new String (foundRec[m].getWord().toLowerCase());
 
 
         // Each entry takes two rows: the matched word, then its translation indented by five
@@ -259,7 +259,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
            list2.deleteAll();
         // Any value other than "eng" makes loadrecords match the second column and store it as the
-        // name.
+        // word.
         lingo = "thai";
 
                result = textField1.getString().toLowerCase();
@@ -302,10 +302,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         for (int l = j + 1; l < found +1; l++)
         {
 
-            String tempThaij = new String (foundRec [j].getName().toLowerCase());
-            String tempThail = new String (foundRec[l].getName().toLowerCase());
-            String tempEngl = new String (foundRec[l].getType().toLowerCase());
-            String tempEngj = new String (foundRec[j].getType().toLowerCase());
+            String tempThaij = new String (foundRec [j].getWord().toLowerCase());
+            String tempThail = new String (foundRec[l].getWord().toLowerCase());
+            String tempEngl = new String (foundRec[l].getTranslation().toLowerCase());
+            String tempEngj = new String (foundRec[j].getTranslation().toLowerCase());
 
 
                 // Alphabetical order is set first. The position pass below has the final say and
@@ -329,10 +329,10 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         for (int l = j + 1; l < found +1; l++)
         {
 
-            String tempThaij = new String (foundRec [j].getName().toLowerCase());
-            String tempThail = new String (foundRec[l].getName().toLowerCase());
-            String tempEngl = new String (foundRec[l].getType().toLowerCase());
-            String tempEngj = new String (foundRec[j].getType().toLowerCase());
+            String tempThaij = new String (foundRec [j].getWord().toLowerCase());
+            String tempThail = new String (foundRec[l].getWord().toLowerCase());
+            String tempEngl = new String (foundRec[l].getTranslation().toLowerCase());
+            String tempEngj = new String (foundRec[j].getTranslation().toLowerCase());
 
 
             int placej = tempThaij.indexOf(result);
@@ -352,8 +352,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
     for (int m = 1; m < found+1; m++)
     {
-         String str2 = new String (foundRec[m].getType().toLowerCase());
-         String str3 = new String (foundRec[m].getName().toLowerCase());
+         String str2 = new String (foundRec[m].getTranslation().toLowerCase());
+         String str3 = new String (foundRec[m].getWord().toLowerCase());
 
 
         list2.append(str3,null);
@@ -17994,11 +17994,11 @@ loadrecords("rehabilitation",  "a'adt altahyl");
 		/**
 		 * WordRec is a final, non-static inner class. It cannot be subclassed, and each instance
 		 * keeps a reference to the enclosing Dict, so it can only be created through one. The
-		 * field named thai holds whatever second string the constructor or setter receives, and
+		 * translation field holds whatever second string the constructor or setter receives, and
 		 * nothing here checks its content or language.
 		 */
-		private String english;
-		private String thai;
+		private String word;
+		private String translation;
 
 		/**
 		 * This replaces both fields in one call, so through this method a record never pairs the
@@ -18007,33 +18007,31 @@ loadrecords("rehabilitation",  "a'adt altahyl");
 		 * The setter is public and the fields are not final, so a WordRec can be repointed after
 		 * construction, and any code holding the object sees the new pair.
 		 */
-		public void setWordRec(String english, String thai) {
-			this.english = english;
-			this.thai = thai;
+		public void setWordRec(String word, String translation) {
+			this.word = word;
+			this.translation = translation;
 		}
 
 		/**
 		 * This delegates to setWordRec so that construction and later updates assign the fields in
 		 * exactly the same way.
 		 */
-		public WordRec(String english, String thai) {
-			setWordRec(english, thai);
+		public WordRec(String word, String translation) {
+			setWordRec(word, translation);
 		}
 
 		/**
-		 * This returns the english field, the first string of the pair, even though the getter is
-		 * called getName.
+		 * This returns the word field, the first string of the pair.
 		 */
-		public String getName() {
-			return english;
+		public String getWord() {
+			return word;
 		}
 
 		/**
-		 * This returns the thai field, the second string of the pair as it was given. No type
-		 * information is involved despite the name getType.
+		 * This returns the translation field, the second string of the pair as it was given.
 		 */
-		public String getType() {
-			return thai;
+		public String getTranslation() {
+			return translation;
 		}
 	}
 
