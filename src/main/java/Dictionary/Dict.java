@@ -220,18 +220,18 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         for (int l = j + 1; l < found +1; l++)
         {
 
-            String tempThaij = new String (foundRec [j].getWord().toLowerCase());
-            String tempThail = new String (foundRec[l].getWord().toLowerCase());
-            String tempEngl = new String (foundRec[l].getTranslation().toLowerCase());
-            String tempEngj = new String (foundRec[j].getTranslation().toLowerCase());
+            String wordj = foundRec [j].getWord().toLowerCase();
+            String wordl = foundRec[l].getWord().toLowerCase();
+            String translationl = foundRec[l].getTranslation().toLowerCase();
+            String translationj = foundRec[j].getTranslation().toLowerCase();
 
 
-            if (tempThaij.indexOf(result) > tempThail.indexOf(result))
+            if (wordj.indexOf(result) > wordl.indexOf(result))
                 {
                   // Exchanged records are rebuilt from the lowercased copies, so both lose their
                   // original case. The list shows lowercase in any case.
-                  foundRec[j] = new WordRec (tempThail,tempEngl);
-                  foundRec[l] = new WordRec (tempThaij,tempEngj);
+                  foundRec[j] = new WordRec (wordl,translationl);
+                  foundRec[l] = new WordRec (wordj,translationj);
 
                 }
 
@@ -241,14 +241,14 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
     for (int m = 1; m < found+1; m++)
     {
-         String str2 = new String (foundRec[m].getTranslation().toLowerCase());
-         String str3 = new String (foundRec[m].getWord().toLowerCase());
+         String translation = foundRec[m].getTranslation().toLowerCase();
+         String word = foundRec[m].getWord().toLowerCase();
 
 
         // Each entry takes two rows: the matched word, then its translation indented by five
         // spaces. Entry m sits at rows 2m-2 and 2m-1.
-        list2.append(str3,null);
-        list2.append("     " + str2, null);
+        list2.append(word,null);
+        list2.append("     " + translation, null);
 
     }
                
@@ -302,18 +302,18 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         for (int l = j + 1; l < found +1; l++)
         {
 
-            String tempThaij = new String (foundRec [j].getWord().toLowerCase());
-            String tempThail = new String (foundRec[l].getWord().toLowerCase());
-            String tempEngl = new String (foundRec[l].getTranslation().toLowerCase());
-            String tempEngj = new String (foundRec[j].getTranslation().toLowerCase());
+            String wordj = foundRec [j].getWord().toLowerCase();
+            String wordl = foundRec[l].getWord().toLowerCase();
+            String translationl = foundRec[l].getTranslation().toLowerCase();
+            String translationj = foundRec[j].getTranslation().toLowerCase();
 
 
                 // Alphabetical order is set first. The position pass below has the final say and
                 // keeps alphabetical order among equal positions.
-                if ((tempThaij.compareTo(tempThail)) > 0)
+                if ((wordj.compareTo(wordl)) > 0)
                 {
-                  foundRec[j] = new WordRec (tempThail,tempEngl);
-                  foundRec[l] = new WordRec (tempThaij,tempEngj);
+                  foundRec[j] = new WordRec (wordl,translationl);
+                  foundRec[l] = new WordRec (wordj,translationj);
 
                 }
 
@@ -329,20 +329,20 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         for (int l = j + 1; l < found +1; l++)
         {
 
-            String tempThaij = new String (foundRec [j].getWord().toLowerCase());
-            String tempThail = new String (foundRec[l].getWord().toLowerCase());
-            String tempEngl = new String (foundRec[l].getTranslation().toLowerCase());
-            String tempEngj = new String (foundRec[j].getTranslation().toLowerCase());
+            String wordj = foundRec [j].getWord().toLowerCase();
+            String wordl = foundRec[l].getWord().toLowerCase();
+            String translationl = foundRec[l].getTranslation().toLowerCase();
+            String translationj = foundRec[j].getTranslation().toLowerCase();
 
 
-            int placej = tempThaij.indexOf(result);
-            int placel = tempThail.indexOf(result);
+            int placej = wordj.indexOf(result);
+            int placel = wordl.indexOf(result);
             // The exchange does not keep the order of equal positions, so they are compared
             // alphabetically again.
-            if (placej > placel || (placej == placel && tempThaij.compareTo(tempThail) > 0))
+            if (placej > placel || (placej == placel && wordj.compareTo(wordl) > 0))
                 {
-                  foundRec[j] = new WordRec (tempThail,tempEngl);
-                  foundRec[l] = new WordRec (tempThaij,tempEngj);
+                  foundRec[j] = new WordRec (wordl,translationl);
+                  foundRec[l] = new WordRec (wordj,translationj);
 
                 }
 
@@ -352,12 +352,12 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
 
     for (int m = 1; m < found+1; m++)
     {
-         String str2 = new String (foundRec[m].getTranslation().toLowerCase());
-         String str3 = new String (foundRec[m].getWord().toLowerCase());
+         String translation = foundRec[m].getTranslation().toLowerCase();
+         String word = foundRec[m].getWord().toLowerCase();
 
 
-        list2.append(str3,null);
-        list2.append("     " + str2, null);
+        list2.append(word,null);
+        list2.append("     " + translation, null);
 
     }
 
