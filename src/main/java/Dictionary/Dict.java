@@ -185,24 +185,24 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         // Reset before loading because loadrecords pre-increments it. A leftover count would place
         // new matches after stale ones.
         found = 0;
-            OtherRecords1 morethan1 = new OtherRecords1 ();
-            OtherRecords2 morethan2 = new OtherRecords2 ();
-            OtherRecords3 morethan3 = new OtherRecords3 ();
-            OtherRecords4 morethan4 = new OtherRecords4 ();
-            OtherRecords5 morethan5 = new OtherRecords5 ();
-            OtherRecords6 morethan6 = new OtherRecords6 ();
-            OtherRecords7 morethan7 = new OtherRecords7 ();
+            OtherRecords1 otherRecords1 = new OtherRecords1 ();
+            OtherRecords2 otherRecords2 = new OtherRecords2 ();
+            OtherRecords3 otherRecords3 = new OtherRecords3 ();
+            OtherRecords4 otherRecords4 = new OtherRecords4 ();
+            OtherRecords5 otherRecords5 = new OtherRecords5 ();
+            OtherRecords6 otherRecords6 = new OtherRecords6 ();
+            OtherRecords7 otherRecords7 = new OtherRecords7 ();
                // If one source throws, the later ones are skipped. Matches already added are still
                // sorted and listed.
                try {
 
-                    morethan1.records();
-                    morethan2.records();
-                    morethan3.records();
-                    morethan4.records();
-                    morethan5.records();
-                    morethan6.records();
-                    morethan7.records();
+                    otherRecords1.records();
+                    otherRecords2.records();
+                    otherRecords3.records();
+                    otherRecords4.records();
+                    otherRecords5.records();
+                    otherRecords6.records();
+                    otherRecords7.records();
 
               }
              catch (IOException ex)
@@ -271,22 +271,22 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         found = 0;
 
 
-            OtherRecords1 morethan1 = new OtherRecords1 ();
-            OtherRecords2 morethan2 = new OtherRecords2 ();
-            OtherRecords3 morethan3 = new OtherRecords3 ();
-            OtherRecords4 morethan4 = new OtherRecords4 ();
-            OtherRecords5 morethan5 = new OtherRecords5 ();
-            OtherRecords6 morethan6 = new OtherRecords6 ();
-            OtherRecords7 morethan7 = new OtherRecords7 ();
+            OtherRecords1 otherRecords1 = new OtherRecords1 ();
+            OtherRecords2 otherRecords2 = new OtherRecords2 ();
+            OtherRecords3 otherRecords3 = new OtherRecords3 ();
+            OtherRecords4 otherRecords4 = new OtherRecords4 ();
+            OtherRecords5 otherRecords5 = new OtherRecords5 ();
+            OtherRecords6 otherRecords6 = new OtherRecords6 ();
+            OtherRecords7 otherRecords7 = new OtherRecords7 ();
                try {
 
-                    morethan1.records();
-                    morethan2.records();
-                    morethan3.records();
-                    morethan4.records();
-                    morethan5.records();
-                    morethan6.records();
-                    morethan7.records();
+                    otherRecords1.records();
+                    otherRecords2.records();
+                    otherRecords3.records();
+                    otherRecords4.records();
+                    otherRecords5.records();
+                    otherRecords6.records();
+                    otherRecords7.records();
 
               }
               catch (IOException ex)
