@@ -79,7 +79,7 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
         }
         // Only the exact lower-case value "eng" searches the first column. Any other value, null
         // included, searches the second column.
-        if (lingo == null ? "eng" == null : lingo.equals("eng"))
+        if ("eng".equals(lingo))
         {
              if (english.indexOf(result) != -1)
              {
