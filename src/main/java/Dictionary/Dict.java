@@ -107,9 +107,8 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      * instead of accessing "list2" field
      * @return instance for list2 component
      */
-    public ChoiceGroup get_list2() {
-        // Builds a wrapping, full-width list. If getList2 has already created list2, this returns
-        // that instance unchanged and none of these settings are applied.
+    public ChoiceGroup getList2() {
+        // Builds a wrapping, full-width list.
         if (list2 == null) {
             list2 = new ChoiceGroup("", Choice.EXCLUSIVE, new String[]{}, new Image[]{});
             list2.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER | Item.LAYOUT_EXPAND | Item.LAYOUT_2);
@@ -417,11 +416,11 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
      */
     public Form getForm() {
         if (form == null) {
-            // get_list2 runs while the Item array is built, so list2 exists before the appends
+            // getList2 runs while the Item array is built, so list2 exists before the appends
             // below.
             form = new Form("Dictionary",
                 new Item[] {
-                getTextField1(), get_list2()
+                getTextField1(), getList2()
                 });
             form.addCommand(getExitCommand());
             form.addCommand(getItemCommand1());
@@ -544,21 +543,6 @@ public class Dict extends MIDlet implements CommandListener, ItemCommandListener
     //</editor-fold>
     
     
-    // <editor-fold defaultstate="collapsed" desc=" Generated Getter: list2 ">
-
-    /**
-     * This method returns instance for list2 component and should be called
-     * instead of accessing "list2" field
-     * @return instance for list2 component
-     */
-    public ChoiceGroup getList2() {
-        if (list2 == null) {
-            // A plain exclusive list, without the wrap and layout settings that get_list2 applies.
-            list2 = new ChoiceGroup("", Choice.EXCLUSIVE);
-        }
-        return list2;
-    }
-    //</editor-fold>
 
    
     
